@@ -1,0 +1,12 @@
+// Stands in for App Inventor's RuntimeErrorAlert, with only what this app calls: a runtime error
+// shown in a dialog whose one button ends the activity.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}

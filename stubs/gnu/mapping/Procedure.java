@@ -1,0 +1,19 @@
+// Stands in for Kawa's gnu.mapping.Procedure, with only what this app calls: each applyK hands its
+// arguments to applyN.
+package gnu.mapping;
+
+public abstract class Procedure {
+   public abstract Object applyN(Object[] args) throws Throwable;
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[]{arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2, arg3});
+   }
+}
