@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -57,7 +58,11 @@ public class Screen1Test {
    public void knowEveryStream() {
       // Stands in for the stations' servers: every stream is known to the player, none is reached.
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-      ShadowMediaPlayer.setCreateListener((player, shadow) -> this.players.add(shadow));
+      ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+         // A call that a real MediaPlayer refuses in its state throws, as on a device.
+         shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+         this.players.add(shadow);
+      });
    }
 
    private void start() {
@@ -143,5 +148,171 @@ public class Screen1Test {
       View titleBar = s.getWindow().getDecorView().findViewById(s.getResources().getIdentifier("action_bar_container", "id", "android"));
       assertEquals(-16537100, ((ColorDrawable)ReflectionHelpers.getField(titleBar, "mBackground")).getColor());
       assertEquals(Arrays.asList("A Jordan Avery Project", "Radyo Kwatro", "barcode256.png", "Responsive", 6, "2.5"), Arrays.asList(s.AboutScreen(), s.AppName(), s.Icon(), s.Sizing(), s.VersionCode(), s.VersionName()));
+   }
+
+   @Test
+   public void startLoadsBothBannersAndTheInterstitial() {
+      start();
+      assertEquals(View.VISIBLE, this.screen.AdMob_Banner1.getView().getVisibility());
+      assertEquals(View.VISIBLE, this.screen.AdMob_Banner2.getView().getVisibility());
+      assertEquals(1, interstitialLoads());
+   }
+
+   @Test
+   public void eachStationPlaysItsStreamAndAnotherSwitchesToIts() {
+      start();
+      for (Object[] station : new Object[][]{{this.screen.Love_Radio, LOVE_RADIO}, {this.screen.Cool_FM, COOL_FM}, {this.screen.Yes_FM, YES_FM}, {this.screen.Radio_99, RADIO_99}}) {
+         click((Button)station[0]);
+         assertEquals(toDataSource((String)station[1]), player().getDataSource());
+         assertEquals(State.STARTED, player().getState());
+      }
+   }
+
+   @Test
+   public void pausePausesThenLoadsTheInterstitialAndAStationPlaysOn() {
+      start();
+      click(this.screen.Love_Radio);
+      click(this.screen.Pause);
+      assertEquals(State.PAUSED, player().getState());
+      assertEquals(2, interstitialLoads());
+      click(this.screen.Love_Radio);
+      assertEquals(State.STARTED, player().getState());
+   }
+
+   @Test
+   public void stopStopsWithNoAdAndAStationStartsAgain() {
+      start();
+      click(this.screen.Love_Radio);
+      click(this.screen.Stop);
+      assertEquals(State.STOPPED, player().getState());
+      assertEquals(1, interstitialLoads());
+      click(this.screen.Love_Radio);
+      assertEquals(State.STARTED, player().getState());
+   }
+
+   @Test
+   public void stopOrPauseBeforeAnyStationDoesNothingHarmful() {
+      start();
+      click(this.screen.Stop);
+      click(this.screen.Pause);
+      assertEquals(State.IDLE, player().getState());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertFalse(this.screen.isFinishing());
+   }
+
+   @Test
+   public void sliderSetsVolumeAndTitle() {
+      start();
+      click(this.screen.Love_Radio);
+      moveSlider(42);
+      assertEquals(0.42f, player().getLeftVolume(), 1e-6);
+      assertEquals("42", this.screen.getTitle().toString());
+   }
+
+   @Test
+   public void backLoadsTheInterstitialAndKeepsTheScreen() {
+      start();
+      this.screen.onBackPressed();
+      assertEquals(2, interstitialLoads());
+      assertFalse(this.screen.isFinishing());
+   }
+
+   @Test
+   public void turningTheDeviceLoadsTheInterstitial() {
+      start();
+      RuntimeEnvironment.setQualifiers("+land");
+      this.controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+      assertSame(this.screen, this.controller.get());
+      assertEquals(2, interstitialLoads());
+   }
+
+   @Test
+   public void aFailingHandlerShowsARuntimeErrorThatEndsTheApplication() {
+      ShadowMediaPlayer.addException(toDataSource(LOVE_RADIO), new IOException("unreachable"));
+      start();
+      click(this.screen.Love_Radio);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+      assertEquals("unreachable", shadowOf(dialog).getMessage().toString());
+      assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(this.screen.isFinishing());
+   }
+
+   @Test
+   public void aYailRuntimeErrorIsTitledWithItsTypeAndNumberTextCoerces() {
+      start();
+      click(this.screen.Love_Radio);
+      EventDispatcher.dispatchEvent(this.screen, this.screen.Slider1, "PositionChanged", "30");
+      assertEquals(0.3f, player().getLeftVolume(), 1e-6);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      EventDispatcher.dispatchEvent(this.screen, this.screen.Slider1, "PositionChanged", "loud");
+      assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(0.3f, player().getLeftVolume(), 1e-6);
+   }
+
+   @Test
+   public void sendErrorHandsTheTextToRetValManager() {
+      start();
+      this.screen.sendError(new FString("lost"));
+      this.screen.sendError(null);
+      assertEquals(Arrays.asList("lost", null), RetValManager.fetch());
+   }
+
+   @Test
+   public void anEventOfANameNoLongerBoundIsUnregistered() {
+      start();
+      EventDispatcher.registerEventForDelegation(this.screen, "Gone", "Click");
+      click(this.screen.Stop);
+      // Were Gone still registered, binding it now would run Pause$Click on this click.
+      this.screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), this.screen.Stop);
+      this.screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), this.screen.Pause$Click);
+      click(this.screen.Stop);
+      assertEquals(1, interstitialLoads());
+   }
+
+   @Test
+   public void anEventFromAnotherObjectThanTheBoundOneIsIgnored() {
+      start();
+      assertFalse(this.screen.dispatchEvent(new Button(this.screen), "Love_Radio", "Click", new Object[0]));
+      assertEquals(State.IDLE, player().getState());
+      assertTrue(this.screen.dispatchEvent(this.screen.Love_Radio, "Love_Radio", "Click", new Object[0]));
+      assertEquals(State.STARTED, player().getState());
+      assertSame(Boolean.FALSE, this.screen.lookupHandler("Love_Radio", "LongClick"));
+   }
+
+   @Test
+   public void replBuildsTheSameWorkingScreenAtOnce() {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         start();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      assertScreenLaidOut();
+      assertEquals("www.station-hub.example", this.screen.getTitle().toString());
+      click(this.screen.Yes_FM);
+      assertEquals(toDataSource(YES_FM), player().getDataSource());
+      moveSlider(42);
+      assertEquals("42", this.screen.getTitle().toString());
+   }
+
+   @Test
+   public void symbolAppendJoinsSymbolNamesInOrder() throws Throwable {
+      assertSame(misc.string$To$Symbol("abc"), Screen1.symbolAppend(new Object[]{misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
+      assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[]{misc.string$To$Symbol("a"), "bc"}));
+   }
+
+   @Test
+   public void frameRunsEachMethodWithItsArgumentsCast() throws Throwable {
+      start();
+      SimpleSymbol name = misc.string$To$Symbol("Cheer");
+      this.screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "hi");
+      assertEquals("hi", this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+      assertEquals("none", this.screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Silence"), "none"));
+      assertThrows(WrongType.class, () -> this.screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Cheer"));
+      assertEquals(Boolean.TRUE, this.screen.dispatchEvent.applyN(new Object[]{this.screen.Love_Radio, "Love_Radio", "Click", new Object[0]}));
+      assertEquals(State.STARTED, player().getState());
    }
 }
