@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class EventDispatcher {
@@ -15,7 +16,7 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-      registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      registered(dispatcher, eventName).remove(componentName);
    }
 
    /**
@@ -25,10 +26,14 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
       boolean handled = false;
-      for (String componentName : new ArrayList<>(registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+      for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {
          handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
       }
       return handled;
+   }
+
+   private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+      return registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
