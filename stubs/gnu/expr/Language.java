@@ -1,11 +1,10 @@
-// Stands in for Kawa's gnu.expr.Language, with only what this app calls: the language that code
-// runs under by default.
+// Stands in for Kawa's gnu.expr.Language, with only what this app calls.
 package gnu.expr;
 
 public class Language {
-   private static Language defaultLanguage;
-
+   /**
+    * Nothing in these stand-ins depends on a default language, so there is nothing to keep.
+    */
    public static void setDefaults(Language language) {
-      defaultLanguage = language;
    }
 }
