@@ -967,7 +967,6 @@ public class Screen1 extends Form implements Runnable {
    static Object coolFmReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, backgroundColorSymbol, coolFmBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, columnSymbol, zeroValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(coolFmSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, heightSymbol, coolFmHeight, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, rowSymbol, oneValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(coolFmSymbol, textPropertySymbol, "Cool FM", textTypeSymbol);
@@ -976,7 +975,6 @@ public class Screen1 extends Form implements Runnable {
    static Object coolFmInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, backgroundColorSymbol, coolFmBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, columnSymbol, zeroValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(coolFmSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, heightSymbol, coolFmHeight, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coolFmSymbol, rowSymbol, oneValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(coolFmSymbol, textPropertySymbol, "Cool FM", textTypeSymbol);

@@ -116,11 +116,11 @@ public class Screen1Test {
       assertEquals(Arrays.asList(0, 100, ViewGroup.LayoutParams.MATCH_PARENT), Arrays.asList(slider.getMin(), slider.getMax(), slider.getLayoutParams().width));
    }
 
-   private static void assertStation(Button station, String text, int color, int row, int column, View origin) {
+   private static void assertStation(Button station, String text, int color, int style, int row, int column, View origin) {
       TextView view = (TextView)station.getView();
       assertEquals(text, view.getText().toString());
       assertEquals(color, ((ColorDrawable)view.getBackground()).getColor());
-      assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
+      assertEquals(style, view.getTypeface().getStyle());
       assertEquals(view.getResources().getDisplayMetrics().heightPixels / 10, view.getLayoutParams().height);
       assertEquals(row == 0, view.getTop() == origin.getTop());
       assertEquals(column == 0, view.getLeft() == origin.getLeft());
@@ -135,12 +135,13 @@ public class Screen1Test {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
       assertTrue(header.getBackground() instanceof BitmapDrawable);
       View origin = s.Love_Radio.getView();
-      assertStation(s.Love_Radio, "Love Radio", -769226, 0, 0, origin);
-      assertStation(s.Yes_FM, "Yes FM", -5317, 0, 1, origin);
-      assertStation(s.Cool_FM, "Cool FM", -11751600, 1, 0, origin);
-      assertStation(s.Radio_99, "Radio 99", -14575885, 1, 1, origin);
+      assertStation(s.Love_Radio, "Love Radio", -769226, Typeface.BOLD, 0, 0, origin);
+      assertStation(s.Yes_FM, "Yes FM", -5317, Typeface.BOLD, 0, 1, origin);
+      assertStation(s.Cool_FM, "Cool FM", -11751600, Typeface.NORMAL, 1, 0, origin);
+      assertStation(s.Radio_99, "Radio 99", -14575885, Typeface.BOLD, 1, 1, origin);
       assertEquals(s.getResources().getDisplayMetrics().widthPixels * 15 / 100, s.Yes_FM.getView().getLayoutParams().width);
       assertEquals(-3285959, ((ColorDrawable)s.Stop.getView().getBackground()).getColor());
+      assertEquals(Arrays.asList(Typeface.BOLD, Typeface.BOLD), Arrays.asList(((TextView)s.Pause.getView()).getTypeface().getStyle(), ((TextView)s.Stop.getView()).getTypeface().getStyle()));
 
       assertEquals("www.station-hub.example", s.getTitle().toString());
       assertTrue(((ViewGroup)s.findViewById(android.R.id.content)).getChildAt(0).getBackground() instanceof BitmapDrawable);

@@ -3,6 +3,7 @@ package com.zenlezo.Page_Mo_Toh;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -15,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android does, under Robolectric: the manifest's launcher activity. Then prints
- * what its screen shows: the title and each shown view with its text, in order. Not a test: run on
- * demand with the README's start command; the test run leaves it out.
+ * what its screen shows: the title and each shown view with its text (marked bold where it is), in
+ * order. Not a test: run on demand with the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,7 +35,7 @@ public class Start {
       if (view.getVisibility() != View.VISIBLE) {
          return;
       }
-      String text = view instanceof TextView ? " \"" + ((TextView)view).getText() + "\"" : "";
+      String text = view instanceof TextView ? " \"" + ((TextView)view).getText() + "\"" + (((TextView)view).getTypeface().getStyle() == Typeface.BOLD ? " bold" : "") : "";
       if (view instanceof ProgressBar) {
          ProgressBar bar = (ProgressBar)view;
          text = " " + bar.getMin() + " to " + bar.getMax() + ", at " + bar.getProgress();
