@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.util.DataSource.toDataSource;
 
 import android.app.AlertDialog;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -167,6 +168,23 @@ public class Screen1Test {
          assertEquals(toDataSource((String)station[1]), player().getDataSource());
          assertEquals(State.STARTED, player().getState());
       }
+      // The streams are plain http, which Android 9 and later refuse unless the app allows it.
+      assertTrue((this.screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+   }
+
+   @Test
+   public void aStationThatFailsLeavesTheOthersAndItselfPlayable() {
+      ShadowMediaPlayer.addException(toDataSource(YES_FM), new IOException("unreachable"));
+      start();
+      click(this.screen.Love_Radio);
+      click(this.screen.Yes_FM);
+      click(this.screen.Love_Radio);
+      assertEquals(State.STARTED, player().getState());
+      // The stream drops while it plays.
+      player().invokeErrorListener(1, 0);
+      click(this.screen.Stop);
+      click(this.screen.Love_Radio);
+      assertEquals(State.STARTED, player().getState());
    }
 
    @Test

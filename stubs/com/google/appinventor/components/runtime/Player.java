@@ -8,10 +8,15 @@ import java.io.IOException;
 public class Player implements Component {
    private final MediaPlayer player = new MediaPlayer();
    private String source;
-   // The stream the player is prepared with; null before the first Start and after Stop.
+   // The stream the player is prepared with; null before the first Start, after Stop and after an
+   // error.
    private String prepared;
 
    public Player(ComponentContainer container) {
+      this.player.setOnErrorListener((player, what, extra) -> {
+         this.prepared = null;
+         return false;
+      });
    }
 
    public void Source(String path) {
@@ -23,6 +28,7 @@ public class Player implements Component {
     */
    public void Start() throws IOException {
       if (!this.source.equals(this.prepared)) {
+         this.prepared = null;
          this.player.reset();
          this.player.setDataSource(this.source);
          this.player.prepare();
