@@ -1,15 +1,11 @@
 // Stands in for Thunkable's AdMob banner. No ad network is reached: the banner is a blank view of a
 // standard banner's height, 50 dp, hidden until shown, and LoadAd "loads" it at once and fires
-// AdLoaded.
+// AdLoaded. The ad settings are taken and not kept, as nothing asks for an ad with them.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-   private String adUnitId;
-   private boolean personalized;
-   private boolean testMode;
-
    public ThunkableAdMobBanner(ComponentContainer container) {
       super(container, new View(container.$form()));
       this.view.getLayoutParams().height = Math.round(50 * this.form.getResources().getDisplayMetrics().density);
@@ -17,15 +13,12 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
    }
 
    public void AdUnitID(String adUnitId) {
-      this.adUnitId = adUnitId;
    }
 
    public void Personalized(boolean personalized) {
-      this.personalized = personalized;
    }
 
    public void TestMode(boolean testMode) {
-      this.testMode = testMode;
    }
 
    public void LoadAd() {
