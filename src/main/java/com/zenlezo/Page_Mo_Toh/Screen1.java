@@ -678,17 +678,17 @@ public class Screen1 extends Form implements Runnable {
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
       } else {
-         this.addToComponents(screen1Symbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1Init);
+         this.addToComponents(screen1Symbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Init);
       }
       // Player1 has no init thunk; each station's Click handler sets its Source before calling
       // Start.
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player1ClassName, player1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player1ReplClassName, player1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(screen1Symbol, player1ReplClassName, player1Symbol, Boolean.FALSE);
+         this.addToComponents(screen1Symbol, player1ClassName, player1Symbol, Boolean.FALSE);
       }
       runtime.initRuntime();
    }
