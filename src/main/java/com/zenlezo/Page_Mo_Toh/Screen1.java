@@ -752,94 +752,69 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol name = androidLogFormSymbol;
       // The last argument packs argument counts as minimum plus maximum times 4096: 4097 is
       // exactly one, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // 8193 allows one or two arguments, matching the optional default of
       // lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Unnamed; $define applies this thunk to get the value of *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Deferred initial form properties; run wraps this in a Promise when not in the REPL.
-      initialPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      name = screenOrientationChangedHandlerSymbol;
-      this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 18, name, 0);
-      name = backPressedHandlerSymbol;
-      this.Screen1$BackPressed = new ModuleMethod(frame, 19, name, 0);
-      name = initializeHandlerSymbol;
-      this.Screen1$Initialize = new ModuleMethod(frame, 20, name, 0);
+      initialPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 18, screenOrientationChangedHandlerSymbol, 0);
+      this.Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedHandlerSymbol, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
       // Each component has a REPL and a non-REPL init thunk with the same property settings; run
       // picks one by mode.
-      verticalArrangement1ReplInit = new ModuleMethod(frame, 21, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 22, (Object)null, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      name = adMobBanner1AdLoadedHandlerSymbol;
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, name, 0);
-      tableArrangement1ReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      tableArrangement1Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      loveRadioReplInit = new ModuleMethod(frame, 28, (Object)null, 0);
-      loveRadioInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      name = loveRadioClickHandlerSymbol;
-      this.Love_Radio$Click = new ModuleMethod(frame, 30, name, 0);
-      coolFmReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      coolFmInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      name = coolFmClickHandlerSymbol;
-      this.Cool_FM$Click = new ModuleMethod(frame, 33, name, 0);
-      yesFmReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      yesFmInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      name = yesFmClickHandlerSymbol;
-      this.Yes_FM$Click = new ModuleMethod(frame, 36, name, 0);
-      radio99ReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      radio99Init = new ModuleMethod(frame, 38, (Object)null, 0);
-      name = radio99ClickHandlerSymbol;
-      this.Radio_99$Click = new ModuleMethod(frame, 39, name, 0);
-      pauseReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      pauseInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      name = pauseClickHandlerSymbol;
-      this.Pause$Click = new ModuleMethod(frame, 42, name, 0);
-      stopReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      stopInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      name = stopClickHandlerSymbol;
-      this.Stop$Click = new ModuleMethod(frame, 45, name, 0);
-      slider1ReplInit = new ModuleMethod(frame, 46, (Object)null, 0);
-      slider1Init = new ModuleMethod(frame, 47, (Object)null, 0);
-      name = slider1PositionChangedHandlerSymbol;
+      verticalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 24, null, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, adMobBanner1AdLoadedHandlerSymbol, 0);
+      tableArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
+      tableArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+      loveRadioReplInit = new ModuleMethod(frame, 28, null, 0);
+      loveRadioInit = new ModuleMethod(frame, 29, null, 0);
+      this.Love_Radio$Click = new ModuleMethod(frame, 30, loveRadioClickHandlerSymbol, 0);
+      coolFmReplInit = new ModuleMethod(frame, 31, null, 0);
+      coolFmInit = new ModuleMethod(frame, 32, null, 0);
+      this.Cool_FM$Click = new ModuleMethod(frame, 33, coolFmClickHandlerSymbol, 0);
+      yesFmReplInit = new ModuleMethod(frame, 34, null, 0);
+      yesFmInit = new ModuleMethod(frame, 35, null, 0);
+      this.Yes_FM$Click = new ModuleMethod(frame, 36, yesFmClickHandlerSymbol, 0);
+      radio99ReplInit = new ModuleMethod(frame, 37, null, 0);
+      radio99Init = new ModuleMethod(frame, 38, null, 0);
+      this.Radio_99$Click = new ModuleMethod(frame, 39, radio99ClickHandlerSymbol, 0);
+      pauseReplInit = new ModuleMethod(frame, 40, null, 0);
+      pauseInit = new ModuleMethod(frame, 41, null, 0);
+      this.Pause$Click = new ModuleMethod(frame, 42, pauseClickHandlerSymbol, 0);
+      stopReplInit = new ModuleMethod(frame, 43, null, 0);
+      stopInit = new ModuleMethod(frame, 44, null, 0);
+      this.Stop$Click = new ModuleMethod(frame, 45, stopClickHandlerSymbol, 0);
+      slider1ReplInit = new ModuleMethod(frame, 46, null, 0);
+      slider1Init = new ModuleMethod(frame, 47, null, 0);
       // Slider1$PositionChanged receives the thumb position, so it is the only handler declared
       // with one argument.
-      this.Slider1$PositionChanged = new ModuleMethod(frame, 48, name, 4097);
-      adMobBanner2ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
-      adMobBanner2Init = new ModuleMethod(frame, 50, (Object)null, 0);
-      name = adMobBanner2AdLoadedHandlerSymbol;
-      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 51, name, 0);
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 53, (Object)null, 0);
+      this.Slider1$PositionChanged = new ModuleMethod(frame, 48, slider1PositionChangedHandlerSymbol, 4097);
+      adMobBanner2ReplInit = new ModuleMethod(frame, 49, null, 0);
+      adMobBanner2Init = new ModuleMethod(frame, 50, null, 0);
+      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 51, adMobBanner2AdLoadedHandlerSymbol, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 52, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 53, null, 0);
    }
 
    /**
