@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -699,11 +698,8 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       // Names are pushed on the front while walking, so the list is reversed in place before
       // string-append to keep argument order.
@@ -728,7 +724,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1072,13 +1068,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // A Package value marks an unbound variable in the App Inventor runtime.
       runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"), "Unbound Variable") : position, numberTypeSymbol);
-      SimpleSymbol component = screen1Symbol;
-      SimpleSymbol property = titleSymbol;
       if (position instanceof Package) {
          position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.setAndCoerceProperty$Ex(component, property, position, textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, position, textTypeSymbol);
    }
 
    static Object adMobBanner2ReplInitBody() throws Throwable {
@@ -1130,21 +1124,7 @@ public class Screen1 extends Form implements Runnable {
     * unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = true;
-      } else {
-         isNull = false;
-      }
-
-      boolean bound;
-      if (!isNull ? this.form$Mnenvironment.isBound(name) : false) {
-         bound = true;
-      } else {
-         bound = false;
-      }
-
-      return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1284,9 +1264,8 @@ public class Screen1 extends Form implements Runnable {
          // that symbol before the creation loop.
          Screen1 = this;
          this.addToFormEnvironment(screen1Symbol, Screen1);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1350,7 +1329,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1388,7 +1366,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1406,7 +1383,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
