@@ -1208,10 +1208,10 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // If another object is bound under the name, the event is ignored without unregistering.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
