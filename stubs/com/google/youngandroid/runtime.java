@@ -53,7 +53,7 @@ public class runtime implements Runnable {
     * A component's float, as a slider's thumb position, becomes the runtime's double.
     */
    public static Object sanitizeComponentData(Object data) {
-      return data instanceof Float ? (Object)((Float)data).doubleValue() : data;
+      return data instanceof Float ? ((Float)data).doubleValue() : data;
    }
 
    public static Object signalRuntimeError(Object message, Object errorType) {
